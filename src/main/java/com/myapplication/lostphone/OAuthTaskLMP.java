@@ -65,7 +65,7 @@ public class OAuthTaskLMP extends AsyncTask<String, Integer, String>{
 				
 			// Stored before the browser step because the callback returns only the token. The
 			// secret is needed to exchange it for an access token.
-			saveTokenSecrent(oauthToken.getOauthTokenSecret());
+			saveTokenSecret(oauthToken.getOauthTokenSecret());
 			
 			URL oauthUrl = f.getOAuthInterface().buildAuthenticationUrl(Permission.WRITE, oauthToken);
 			Log.d("flickr-authenticate", "uri print:"+oauthUrl.toString());
@@ -79,7 +79,7 @@ public class OAuthTaskLMP extends AsyncTask<String, Integer, String>{
 		return ret;
 	}
 	
-	private void saveTokenSecrent(String tokenSecret)
+	private void saveTokenSecret(String tokenSecret)
 	{
 		Log.d("flickr-authenticate", "request token received");
 		// mContext must be a FlickrMainLMP, or this cast throws.
