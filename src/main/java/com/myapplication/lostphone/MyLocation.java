@@ -18,7 +18,6 @@ import android.widget.Toast;
 import com.crashlytics.android.Crashlytics;
 import com.google.analytics.tracking.android.EasyTracker;
 import com.google.android.gms.common.GooglePlayServicesUtil;
-import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -50,9 +49,9 @@ public class MyLocation extends FragmentActivity implements View.OnClickListener
         setContentView(R.layout.mylocation);
          
         // Button to get my location
-        tv = (TextView)findViewById(R.id.tvMyLoc);
-        myLocButton = (Button)findViewById(R.id.bMyLoc);
-        myFrndLocButton = (Button)findViewById(R.id.bMyFrndLoc);
+        tv = findViewById(R.id.tvMyLoc);
+        myLocButton = findViewById(R.id.bMyLoc);
+        myFrndLocButton = findViewById(R.id.bMyFrndLoc);
         
         myLocButton.setOnClickListener(this);
         myFrndLocButton.setOnClickListener(this);
@@ -122,8 +121,7 @@ public class MyLocation extends FragmentActivity implements View.OnClickListener
 	                .setCancelable(false)
 	                .setPositiveButton("Yes",new DialogInterface.OnClickListener() {	
 	                    public void onClick(DialogInterface dialog,int id) {
-	                    	Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
-	                        startActivity(intent);
+	                        startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
 	                    }
 	                })
 	                .setNegativeButton("No",new DialogInterface.OnClickListener() {
@@ -131,8 +129,7 @@ public class MyLocation extends FragmentActivity implements View.OnClickListener
 	                    	dialog.cancel();
 	                    }
 	                });
-	        AlertDialog alertDialog = alertDialogBuilder.create();
-	        alertDialog.show();
+	        alertDialogBuilder.create().show();
 	     } 
 	}
 	
@@ -148,8 +145,7 @@ public class MyLocation extends FragmentActivity implements View.OnClickListener
 					String mylocStr = Double.toString(currentLocation.getLatitude()) 
 							+ "," + Double.toString(currentLocation.getLongitude());
 					// Zoom 18 is a close, street-level view.
-					CameraUpdate c1 = CameraUpdateFactory.newLatLngZoom(myLoc, 18);
-					gmap.animateCamera(c1);
+					gmap.animateCamera(CameraUpdateFactory.newLatLngZoom(myLoc, 18));
 					// The old marker is removed before a new one is added, so at most one "me"
 					// marker is on the map.
 					if(meMarker == null)
@@ -176,8 +172,7 @@ public class MyLocation extends FragmentActivity implements View.OnClickListener
 				Log.d(TAG, "inside async task:--> "+frndL);
 				frndLoc= new LatLng(Double.parseDouble((frndL.split(","))[0]),
 		    	   		  Double.parseDouble(frndL.split(",")[1]));
-		    	CameraUpdate c2 = CameraUpdateFactory.newLatLngZoom(frndLoc, 18);
-		    	gmap.animateCamera(c2);
+		    	gmap.animateCamera(CameraUpdateFactory.newLatLngZoom(frndLoc, 18));
 		    	// No reference to this marker is kept.
 		    	gmap.addMarker(new MarkerOptions().position(frndLoc).title("My Friend is here").snippet("Lat,Long: "+frndL).visible(true));
 				Location currentLocation1 = CurrentLocation.getLocation();

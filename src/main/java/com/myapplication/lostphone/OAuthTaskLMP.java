@@ -83,8 +83,7 @@ public class OAuthTaskLMP extends AsyncTask<String, Integer, String>{
 	{
 		Log.d("flickr-authenticate", "request token received");
 		// mContext must be a FlickrMainLMP, or this cast throws.
-		FlickrMainLMP act=(FlickrMainLMP)mContext;
-		FlickrHelperLMP.saveOAuthToken(act, null, null, null, tokenSecret);
+		FlickrHelperLMP.saveOAuthToken((FlickrMainLMP)mContext, null, null, null, tokenSecret);
 		Log.d("flickr-authenticate", "oauth token secret saved");
 	}
 	
