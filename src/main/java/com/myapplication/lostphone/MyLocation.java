@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.support.v4.app.FragmentActivity;
 import android.util.Log;
 import android.view.View;
@@ -121,7 +122,7 @@ public class MyLocation extends FragmentActivity implements View.OnClickListener
 	                .setCancelable(false)
 	                .setPositiveButton("Yes",new DialogInterface.OnClickListener() {	
 	                    public void onClick(DialogInterface dialog,int id) {
-	                        startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+	                        startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
 	                    }
 	                })
 	                .setNegativeButton("No",new DialogInterface.OnClickListener() {
